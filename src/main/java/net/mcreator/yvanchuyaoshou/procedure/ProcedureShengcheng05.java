@@ -1,0 +1,137 @@
+package net.mcreator.yvanchuyaoshou.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.yvanchuyaoshou.ElementsYvanchuyaoshou;
+import net.mcreator.yvanchuyaoshou.YvanchuyaoshouVariables;
+import net.mcreator.yvanchuyaoshou.potion.PotionTianfuyibing;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntityPigZombie;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+@ElementsYvanchuyaoshou.ModElement.Tag
+public class ProcedureShengcheng05 extends ElementsYvanchuyaoshou.ModElement {
+	public ProcedureShengcheng05(ElementsYvanchuyaoshou instance) {
+		super(instance, 81);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Shengcheng05!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Shengcheng05!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		World world = (World) dependencies.get("world");
+		if ((entity instanceof EntityPigZombie)) {
+			{
+				double _setval = (double) (YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05 + 1);
+				YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05 = _setval;
+				YvanchuyaoshouVariables.MapVariables.get(world).syncData(world);
+			}
+			if ((((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 10)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 20)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 30)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 40)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 50)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 60)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 70)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 80)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 90)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 100)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 110)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 120)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 130)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 140)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 150)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 160))) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity)
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+				{
+					double _setval = (double) 21;
+					entity.getEntityData().func_74780_a("leixing", _setval);
+				}
+				{
+					double _setval = (double) 1;
+					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
+				}
+			}
+			if ((((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 21)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 41)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 61)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 81)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 101)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 121)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 141)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 161))) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity)
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+				{
+					double _setval = (double) 22;
+					entity.getEntityData().func_74780_a("leixing", _setval);
+				}
+				{
+					double _setval = (double) 2;
+					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
+				}
+			}
+			if ((((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 42)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 82)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 122)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 162))) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity)
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+				{
+					double _setval = (double) 23;
+					entity.getEntityData().func_74780_a("leixing", _setval);
+				}
+				{
+					double _setval = (double) 3;
+					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
+				}
+			}
+			if ((((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 83)
+					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 163))) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity)
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+				{
+					double _setval = (double) 24;
+					entity.getEntityData().func_74780_a("leixing", _setval);
+				}
+				{
+					double _setval = (double) 4;
+					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
+				}
+			}
+			if (((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 164)) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity)
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+				{
+					double _setval = (double) 25;
+					entity.getEntityData().func_74780_a("leixing", _setval);
+				}
+				{
+					double _setval = (double) 5;
+					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
+				}
+			}
+			if ((((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) >= 165))) {
+				{
+					double _setval = (double) 0;
+					YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05 = _setval;
+					YvanchuyaoshouVariables.MapVariables.get(world).syncData(world);
+				}
+			}
+		}
+	}
+}
