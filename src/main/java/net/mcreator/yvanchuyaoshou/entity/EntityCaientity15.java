@@ -201,7 +201,7 @@ public class EntityCaientity15 extends ElementsYvanchuyaoshou.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCaientity15EntityIsHurt.executeProcedure($_dependencies);
 			}
@@ -219,7 +219,7 @@ public class EntityCaientity15 extends ElementsYvanchuyaoshou.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -237,7 +237,7 @@ public class EntityCaientity15 extends ElementsYvanchuyaoshou.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

@@ -10,6 +10,10 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @ElementsYvanchuyaoshou.ModElement.Tag
 public class ProcedureShengcheng06 extends ElementsYvanchuyaoshou.ModElement {
@@ -133,5 +137,20 @@ public class ProcedureShengcheng06 extends ElementsYvanchuyaoshou.ModElement {
 				}
 			}
 		}
+	}
+
+	@SubscribeEvent
+	public void onEntityJoin(EntityJoinWorldEvent event) {
+		Entity entity = event.getEntity();
+		World world = event.getWorld();
+		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		dependencies.put("world", world);
+		dependencies.put("entity", entity);
+		executeProcedure(dependencies);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 }

@@ -1,0 +1,19 @@
+// Part of the Minecraft/Forge stand-in (stubs/): not Minecraft, only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	protected ModelBase field_77045_g;
+
+	public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
+		super(rendermanagerIn);
+		this.field_77045_g = modelbaseIn;
+		this.field_76989_e = shadowsizeIn;
+	}
+
+	public ModelBase func_177087_b() {
+		return field_77045_g;
+	}
+}

@@ -1,0 +1,24 @@
+// Part of the Minecraft/Forge stand-in (stubs/): not Minecraft, only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private final IAttribute attribute;
+	private double baseValue;
+
+	public IAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.func_111110_b();
+	}
+
+	public IAttribute func_111123_a() {
+		return attribute;
+	}
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+}
