@@ -30,7 +30,11 @@ public abstract class ModTestBase {
 
 	/** Spawns as the game does: the mob of that registered name at x, y, z, its initial spawn, then into the world. */
 	protected static Entity spawn(World world, String name, double x, double y, double z) {
-		return spawn(world, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("yvanchuyaoshou", name)).newInstance(world), x, y, z);
+		return spawn(world, create(world, name), x, y, z);
+	}
+
+	protected static Entity create(World world, String name) {
+		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("yvanchuyaoshou", name)).newInstance(world);
 	}
 
 	protected static <T extends Entity> T spawn(World world, T entity, double x, double y, double z) {
