@@ -17,10 +17,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return stackSize;
-	}
-
 	public boolean func_77942_o() {
 		return stackTagCompound != null;
 	}

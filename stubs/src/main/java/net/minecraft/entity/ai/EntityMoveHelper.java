@@ -34,8 +34,4 @@ public class EntityMoveHelper {
 	public double func_179919_e() {
 		return field_75647_c;
 	}
-
-	public double func_179918_f() {
-		return field_75644_d;
-	}
 }
