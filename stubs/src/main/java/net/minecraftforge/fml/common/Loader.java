@@ -35,7 +35,7 @@ import sun.misc.Unsafe;
 /** Plays Forge's part for a single-player game (client side): loads the one mod found beside it. */
 public class Loader {
 	public static String activeModId;
-	public static Object mod;
+	private static Object mod;
 	public static MinecraftServer server;
 	private static final ForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.BIOMES,
 			ForgeRegistries.ENTITIES};
