@@ -72,9 +72,13 @@ public class WorldJobsTest extends ModTestBase {
 		World world = world(saved);
 		spawn(world, new EntityHusk(world), 0, 64, 0);
 		spawn(world, new EntityPigZombie(world), 0, 64, 0);
-		spawn(world, new EntitySpider(world), 0, 64, 0);
+		EntitySpider spider = spawn(world, new EntitySpider(world), 0, 64, 0);
 		spawn(world, new EntityCaveSpider(world), 0, 64, 0);
-		spawn(world, new EntitySkeleton(world), 0, 64, 0);
+		EntitySkeleton skeleton = spawn(world, new EntitySkeleton(world), 0, 64, 0);
+		// loaded again with their chunk: they join once more, but were counted already
+		world.field_72996_f.removeAll(Arrays.asList(spider, skeleton));
+		world.func_72838_d(spider);
+		world.func_72838_d(skeleton);
 		spawn(world, new EntityStray(world), 0, 64, 0);
 		EntityWolf wolf = null;
 		for (int i = 1; i <= 10; i++)

@@ -32,7 +32,8 @@ public class ProcedureShengcheng01 extends ElementsYvanchuyaoshou.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if (entity instanceof EntityZombie) {
+		if ((entity instanceof EntityZombie) && !entity.getEntityData().func_74767_n("shengcheng01OK")) {
+			entity.getEntityData().func_74757_a("shengcheng01OK", true);
 			YvanchuyaoshouVariables.MapVariables.get(world).shengcheng01 = YvanchuyaoshouVariables.MapVariables.get(world).shengcheng01 + 1;
 			YvanchuyaoshouVariables.MapVariables.get(world).syncData(world);
 			if (YvanchuyaoshouVariables.MapVariables.get(world).shengcheng01 == 10 || YvanchuyaoshouVariables.MapVariables.get(world).shengcheng01 == 20

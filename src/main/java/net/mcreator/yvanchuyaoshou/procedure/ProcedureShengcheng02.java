@@ -30,7 +30,8 @@ public class ProcedureShengcheng02 extends ElementsYvanchuyaoshou.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if (entity instanceof EntityHusk) {
+		if ((entity instanceof EntityHusk) && !entity.getEntityData().func_74767_n("shengcheng02OK")) {
+			entity.getEntityData().func_74757_a("shengcheng02OK", true);
 			// World-wide counter of matching entities; specific counts promote the entity to a level, and the counter wraps at 165
 			YvanchuyaoshouVariables.MapVariables.get(world).shengcheng02 = YvanchuyaoshouVariables.MapVariables.get(world).shengcheng02 + 1.0;
 			YvanchuyaoshouVariables.MapVariables.get(world).syncData(world);

@@ -31,7 +31,8 @@ public class ProcedureShengcheng03 extends ElementsYvanchuyaoshou.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if (entity instanceof EntityCaveSpider || entity instanceof EntitySpider) {
+		if ((entity instanceof EntityCaveSpider || entity instanceof EntitySpider) && !entity.getEntityData().func_74767_n("shengcheng03OK")) {
+			entity.getEntityData().func_74757_a("shengcheng03OK", true);
 			// World-wide counter of matching entities; specific counts promote the entity to a level, and the counter wraps at 165
 			YvanchuyaoshouVariables.MapVariables.get(world).shengcheng03 = YvanchuyaoshouVariables.MapVariables.get(world).shengcheng03 + 1.0;
 			YvanchuyaoshouVariables.MapVariables.get(world).syncData(world);

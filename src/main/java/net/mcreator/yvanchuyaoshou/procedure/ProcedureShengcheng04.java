@@ -31,7 +31,8 @@ public class ProcedureShengcheng04 extends ElementsYvanchuyaoshou.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if (entity instanceof EntitySkeleton || entity instanceof EntityStray) {
+		if ((entity instanceof EntitySkeleton || entity instanceof EntityStray) && !entity.getEntityData().func_74767_n("shengcheng04OK")) {
+			entity.getEntityData().func_74757_a("shengcheng04OK", true);
 			// World-wide counter of matching entities; specific counts promote the entity to a level, and the counter wraps at 165
 			YvanchuyaoshouVariables.MapVariables.get(world).shengcheng04 = YvanchuyaoshouVariables.MapVariables.get(world).shengcheng04 + 1.0;
 			YvanchuyaoshouVariables.MapVariables.get(world).syncData(world);

@@ -32,7 +32,8 @@ public class ProcedureShengcheng05 extends ElementsYvanchuyaoshou.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if ((entity instanceof EntityPigZombie)) {
+		if ((entity instanceof EntityPigZombie) && !entity.getEntityData().func_74767_n("shengcheng05OK")) {
+			entity.getEntityData().func_74757_a("shengcheng05OK", true);
 			{
 				double _setval = (double) (YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05 + 1);
 				YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05 = _setval;

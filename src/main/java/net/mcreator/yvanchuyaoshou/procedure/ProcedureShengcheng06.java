@@ -32,7 +32,8 @@ public class ProcedureShengcheng06 extends ElementsYvanchuyaoshou.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if ((entity instanceof EntityWolf)) {
+		if ((entity instanceof EntityWolf) && !entity.getEntityData().func_74767_n("shengcheng06OK")) {
+			entity.getEntityData().func_74757_a("shengcheng06OK", true);
 			{
 				double _setval = (double) (YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06 + 1);
 				YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06 = _setval;
