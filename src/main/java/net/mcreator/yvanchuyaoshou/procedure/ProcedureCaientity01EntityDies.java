@@ -47,7 +47,7 @@ public class ProcedureCaientity01EntityDies extends ElementsYvanchuyaoshou.ModEl
 			// one demon core of the mob's level, of one of the five elements (01 metal, 02 wood, 03 water, 04 fire, 05 earth)
 			int element = 1 + world.field_73012_v.nextInt(5);
 			ResourceLocation yaodan = new ResourceLocation("yvanchuyaoshou", String.format("yaodan%02d%02d", element, level));
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ForgeRegistries.ITEMS.getValue(yaodan), (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ForgeRegistries.ITEMS.getValue(yaodan), 1)));
 		}
 	}
 }

@@ -19,19 +19,19 @@ public class ProcedureCaientity04EntityIsHurt extends ElementsYvanchuyaoshou.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.25) {
 			entity.field_70159_w = (double) 1;
-			entity.field_70181_x = (double) 0.7;
+			entity.field_70181_x = 0.7;
 			entity.field_70179_y = (double) 0;
 		} else if (Math.random() < 0.33) {
 			entity.field_70159_w = (double) -1;
-			entity.field_70181_x = (double) 0.7;
+			entity.field_70181_x = 0.7;
 			entity.field_70179_y = (double) 0;
 		} else if (Math.random() < 0.5) {
 			entity.field_70159_w = (double) 0;
-			entity.field_70181_x = (double) 0.7;
+			entity.field_70181_x = 0.7;
 			entity.field_70179_y = (double) 1;
 		} else {
 			entity.field_70159_w = (double) 0;
-			entity.field_70181_x = (double) 0.7;
+			entity.field_70181_x = 0.7;
 			entity.field_70179_y = (double) -1;
 		}
 	}

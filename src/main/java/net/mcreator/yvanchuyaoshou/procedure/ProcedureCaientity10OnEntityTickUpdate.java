@@ -24,7 +24,7 @@ public class ProcedureCaientity10OnEntityTickUpdate extends ElementsYvanchuyaosh
 		if (entity.getEntityData().func_74769_h("caientity10tick") >= 1200) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1200, (int) 1, (true), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1200, 1, (true), (true)));
 			entity.getEntityData().func_74780_a("caientity10tick", 0);
 		}
 	}

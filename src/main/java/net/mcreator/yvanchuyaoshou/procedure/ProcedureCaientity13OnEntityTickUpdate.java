@@ -41,7 +41,7 @@ public class ProcedureCaientity13OnEntityTickUpdate extends ElementsYvanchuyaosh
 						((EntityLivingBase) entity).func_70606_j((float) 1);
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity)
-								.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 4, (true), (true)));
+								.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 4, (true), (true)));
 					entity.getEntityData().func_74780_a("tick", 0);
 				}
 			}

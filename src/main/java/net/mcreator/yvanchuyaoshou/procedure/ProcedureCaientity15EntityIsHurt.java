@@ -17,6 +17,6 @@ public class ProcedureCaientity15EntityIsHurt extends ElementsYvanchuyaoshou.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70181_x = (double) 0.7;
+		entity.field_70181_x = 0.7;
 	}
 }

@@ -21,6 +21,6 @@ public class ProcedureCaientity18ItIsStruckByLightning extends ElementsYvanchuya
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 	}
 }

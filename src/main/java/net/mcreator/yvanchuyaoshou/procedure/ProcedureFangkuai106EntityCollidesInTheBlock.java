@@ -35,7 +35,7 @@ public class ProcedureFangkuai106EntityCollidesInTheBlock extends ElementsYvanch
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0, (true), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0, (true), (true)));
 		}
 	}
 }

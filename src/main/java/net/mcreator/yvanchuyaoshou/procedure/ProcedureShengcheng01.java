@@ -52,7 +52,7 @@ public class ProcedureShengcheng01 extends ElementsYvanchuyaoshou.ModElement {
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng01 == 150
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng01 == 160) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
 				entity.getEntityData().func_74780_a("leixing", (double) 1);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 1);
 			}
@@ -64,7 +64,7 @@ public class ProcedureShengcheng01 extends ElementsYvanchuyaoshou.ModElement {
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng01 == 141
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng01 == 161) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
 				entity.getEntityData().func_74780_a("leixing", (double) 2);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 2);
 			}
@@ -72,20 +72,20 @@ public class ProcedureShengcheng01 extends ElementsYvanchuyaoshou.ModElement {
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng01 == 122
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng01 == 162) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
 				entity.getEntityData().func_74780_a("leixing", (double) 3);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 3);
 			}
 			if (YvanchuyaoshouVariables.MapVariables.get(world).shengcheng01 == 83
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng01 == 163) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
 				entity.getEntityData().func_74780_a("leixing", (double) 4);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 4);
 			}
 			if (YvanchuyaoshouVariables.MapVariables.get(world).shengcheng01 == 164) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
 				entity.getEntityData().func_74780_a("leixing", (double) 5);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 5);
 			}

@@ -53,7 +53,7 @@ public class ProcedureShengcheng02 extends ElementsYvanchuyaoshou.ModElement {
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng02 == 160.0) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
 				entity.getEntityData().func_74780_a("leixing", (double) 6);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 1);
@@ -68,7 +68,7 @@ public class ProcedureShengcheng02 extends ElementsYvanchuyaoshou.ModElement {
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng02 == 161.0) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
 				entity.getEntityData().func_74780_a("leixing", (double) 7);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 2);
@@ -79,7 +79,7 @@ public class ProcedureShengcheng02 extends ElementsYvanchuyaoshou.ModElement {
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng02 == 162.0) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
 				entity.getEntityData().func_74780_a("leixing", (double) 8);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 3);
@@ -88,7 +88,7 @@ public class ProcedureShengcheng02 extends ElementsYvanchuyaoshou.ModElement {
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng02 == 163.0) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
 				entity.getEntityData().func_74780_a("leixing", (double) 9);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 4);
@@ -96,7 +96,7 @@ public class ProcedureShengcheng02 extends ElementsYvanchuyaoshou.ModElement {
 			if (YvanchuyaoshouVariables.MapVariables.get(world).shengcheng02 == 164.0) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
 				entity.getEntityData().func_74780_a("leixing", (double) 10);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 5);

@@ -54,7 +54,7 @@ public class ProcedureShengcheng03 extends ElementsYvanchuyaoshou.ModElement {
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng03 == 160.0) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
 				entity.getEntityData().func_74780_a("leixing", (double) 11);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 1);
@@ -69,7 +69,7 @@ public class ProcedureShengcheng03 extends ElementsYvanchuyaoshou.ModElement {
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng03 == 161.0) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
 				entity.getEntityData().func_74780_a("leixing", (double) 12);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 2);
@@ -80,7 +80,7 @@ public class ProcedureShengcheng03 extends ElementsYvanchuyaoshou.ModElement {
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng03 == 162.0) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
 				entity.getEntityData().func_74780_a("leixing", (double) 13);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 3);
@@ -89,7 +89,7 @@ public class ProcedureShengcheng03 extends ElementsYvanchuyaoshou.ModElement {
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng03 == 163.0) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
 				entity.getEntityData().func_74780_a("leixing", (double) 14);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 4);
@@ -97,7 +97,7 @@ public class ProcedureShengcheng03 extends ElementsYvanchuyaoshou.ModElement {
 			if (YvanchuyaoshouVariables.MapVariables.get(world).shengcheng03 == 164.0) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
 				entity.getEntityData().func_74780_a("leixing", (double) 15);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 5);

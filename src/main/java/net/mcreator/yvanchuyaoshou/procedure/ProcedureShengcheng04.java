@@ -54,7 +54,7 @@ public class ProcedureShengcheng04 extends ElementsYvanchuyaoshou.ModElement {
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng04 == 160.0) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
 				entity.getEntityData().func_74780_a("leixing", (double) 16);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 1);
@@ -69,7 +69,7 @@ public class ProcedureShengcheng04 extends ElementsYvanchuyaoshou.ModElement {
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng04 == 161.0) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
 				entity.getEntityData().func_74780_a("leixing", (double) 17);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 2);
@@ -80,7 +80,7 @@ public class ProcedureShengcheng04 extends ElementsYvanchuyaoshou.ModElement {
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng04 == 162.0) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
 				entity.getEntityData().func_74780_a("leixing", (double) 18);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 3);
@@ -89,7 +89,7 @@ public class ProcedureShengcheng04 extends ElementsYvanchuyaoshou.ModElement {
 					|| YvanchuyaoshouVariables.MapVariables.get(world).shengcheng04 == 163.0) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
 				entity.getEntityData().func_74780_a("leixing", (double) 19);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 4);
@@ -97,7 +97,7 @@ public class ProcedureShengcheng04 extends ElementsYvanchuyaoshou.ModElement {
 			if (YvanchuyaoshouVariables.MapVariables.get(world).shengcheng04 == 164.0) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
 				entity.getEntityData().func_74780_a("leixing", (double) 20);
 				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 5);

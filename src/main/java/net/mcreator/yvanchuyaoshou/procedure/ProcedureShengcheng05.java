@@ -57,7 +57,7 @@ public class ProcedureShengcheng05 extends ElementsYvanchuyaoshou.ModElement {
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 160))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
 				{
 					double _setval = (double) 21;
 					entity.getEntityData().func_74780_a("leixing", _setval);
@@ -77,7 +77,7 @@ public class ProcedureShengcheng05 extends ElementsYvanchuyaoshou.ModElement {
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 161))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
 				{
 					double _setval = (double) 22;
 					entity.getEntityData().func_74780_a("leixing", _setval);
@@ -93,7 +93,7 @@ public class ProcedureShengcheng05 extends ElementsYvanchuyaoshou.ModElement {
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 162))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
 				{
 					double _setval = (double) 23;
 					entity.getEntityData().func_74780_a("leixing", _setval);
@@ -107,7 +107,7 @@ public class ProcedureShengcheng05 extends ElementsYvanchuyaoshou.ModElement {
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 163))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
 				{
 					double _setval = (double) 24;
 					entity.getEntityData().func_74780_a("leixing", _setval);
@@ -120,7 +120,7 @@ public class ProcedureShengcheng05 extends ElementsYvanchuyaoshou.ModElement {
 			if (((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 164)) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
 				{
 					double _setval = (double) 25;
 					entity.getEntityData().func_74780_a("leixing", _setval);

@@ -57,7 +57,7 @@ public class ProcedureShengcheng06 extends ElementsYvanchuyaoshou.ModElement {
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06) == 160))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
 				{
 					double _setval = (double) 26;
 					entity.getEntityData().func_74780_a("leixing", _setval);
@@ -77,7 +77,7 @@ public class ProcedureShengcheng06 extends ElementsYvanchuyaoshou.ModElement {
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06) == 161))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
 				{
 					double _setval = (double) 27;
 					entity.getEntityData().func_74780_a("leixing", _setval);
@@ -93,7 +93,7 @@ public class ProcedureShengcheng06 extends ElementsYvanchuyaoshou.ModElement {
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06) == 162))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
 				{
 					double _setval = (double) 28;
 					entity.getEntityData().func_74780_a("leixing", _setval);
@@ -107,7 +107,7 @@ public class ProcedureShengcheng06 extends ElementsYvanchuyaoshou.ModElement {
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06) == 163))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
 				{
 					double _setval = (double) 29;
 					entity.getEntityData().func_74780_a("leixing", _setval);
@@ -120,7 +120,7 @@ public class ProcedureShengcheng06 extends ElementsYvanchuyaoshou.ModElement {
 			if (((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06) == 164)) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (true), (true)));
+							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
 				{
 					double _setval = (double) 30;
 					entity.getEntityData().func_74780_a("leixing", _setval);

@@ -35,7 +35,7 @@ public class ProcedureTianfuyibing2 extends ElementsYvanchuyaoshou.ModElement {
 						entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-7-true");
 					}
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -56,7 +56,7 @@ public class ProcedureTianfuyibing2 extends ElementsYvanchuyaoshou.ModElement {
 						entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-12-true");
 					}
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -77,7 +77,7 @@ public class ProcedureTianfuyibing2 extends ElementsYvanchuyaoshou.ModElement {
 						entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-18-true");
 					}
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -98,7 +98,7 @@ public class ProcedureTianfuyibing2 extends ElementsYvanchuyaoshou.ModElement {
 						entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-22-true");
 					}
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -119,7 +119,7 @@ public class ProcedureTianfuyibing2 extends ElementsYvanchuyaoshou.ModElement {
 						entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-30-true");
 					}
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -140,7 +140,7 @@ public class ProcedureTianfuyibing2 extends ElementsYvanchuyaoshou.ModElement {
 						entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-5-true");
 					}
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -161,7 +161,7 @@ public class ProcedureTianfuyibing2 extends ElementsYvanchuyaoshou.ModElement {
 						entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-10-true");
 					}
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -182,7 +182,7 @@ public class ProcedureTianfuyibing2 extends ElementsYvanchuyaoshou.ModElement {
 						entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-16-true");
 					}
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -203,7 +203,7 @@ public class ProcedureTianfuyibing2 extends ElementsYvanchuyaoshou.ModElement {
 						entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-20-true");
 					}
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -224,7 +224,7 @@ public class ProcedureTianfuyibing2 extends ElementsYvanchuyaoshou.ModElement {
 						entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-28-true");
 					}
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}

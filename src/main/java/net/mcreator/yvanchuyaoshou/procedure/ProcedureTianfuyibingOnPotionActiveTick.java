@@ -32,7 +32,7 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-5-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 5, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 5, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -49,7 +49,7 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-10-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -66,7 +66,7 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-16-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -83,7 +83,7 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-20-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -100,7 +100,7 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-28-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -117,7 +117,7 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-5-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -134,7 +134,7 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-10-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -151,7 +151,7 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-16-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -168,7 +168,7 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-20-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -187,7 +187,7 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70606_j((float) 180);
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -204,7 +204,7 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-5-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -221,7 +221,7 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-10-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -238,7 +238,7 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-16-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -255,7 +255,7 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-20-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -272,7 +272,7 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-28-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -289,9 +289,9 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-5-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 0, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 0, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -308,9 +308,9 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-10-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 1, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -327,9 +327,9 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-16-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 2, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 2, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -346,9 +346,9 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-20-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 3, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 3, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}
@@ -365,9 +365,9 @@ public class ProcedureTianfuyibingOnPotionActiveTick extends ElementsYvanchuyaos
 				} else if (entity.getEntityData().func_74767_n("shezhiOKtick")) {
 					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-28-true");
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, (int) 100, (int) 1, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionQvanshengminghuifu.potion, 100, 1, (true), (true)));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 4, (true), (true)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 4, (true), (true)));
 					entity.getEntityData().func_74757_a("shezhiOKtick", (false));
 					entity.getEntityData().func_74757_a("shezhiOK", (true));
 				}

@@ -73,7 +73,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0101.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0101.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -82,7 +82,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u4E00\u7EA7\u91D1\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0102.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0102.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -91,7 +91,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A72\u4E8C\u7EA7\u91D1\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0103.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0103.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -100,7 +100,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A7b\u4E09\u7EA7\u91D1\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0104.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0104.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -109,7 +109,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A71\u56DB\u7EA7\u91D1\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0105.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0105.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -118,7 +118,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A7d\u4E94\u7EA7\u91D1\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0106.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0106.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -127,7 +127,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A75\u516D\u7EA7\u91D1\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0107.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0107.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -136,7 +136,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A74\u4E03\u7EA7\u91D1\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0108.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0108.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -145,7 +145,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A7e\u516B\u7EA7\u91D1\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0109.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0109.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -154,7 +154,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A76\u4E5D\u7EA7\u91D1\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemCaientity0101.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemCaientity0101.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -163,7 +163,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A71\u56DB\u7EA7\u6750\u6599 \u77F3\u5CF0\u76AE");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemCaientity0201.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemCaientity0201.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -172,7 +172,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A76\u4E5D\u7EA7\u6750\u6599 \u6DF7\u6C8C\u6BDB\u76AE");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemCaientity0301.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemCaientity0301.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -181,7 +181,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A75\u516D\u7EA7\u6750\u6599 \u865A\u5143\u6BDB\u76AE");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemCaientity0401.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemCaientity0401.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -190,7 +190,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A7d\u4E94\u7EA7\u6750\u6599 \u8840\u86DB\u4E1D");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0501.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0501.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -199,7 +199,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u4E00\u7EA7\u571F\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0502.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0502.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -208,7 +208,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A72\u4E8C\u7EA7\u571F\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0503.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0503.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -217,7 +217,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A7b\u4E09\u7EA7\u571F\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0504.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0504.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -226,7 +226,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A71\u56DB\u7EA7\u571F\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0505.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0505.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -235,7 +235,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A7d\u4E94\u7EA7\u571F\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0506.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0506.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -244,7 +244,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A75\u516D\u7EA7\u571F\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0507.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0507.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -253,7 +253,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A74\u4E03\u7EA7\u571F\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0508.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0508.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -262,7 +262,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A7e\u516B\u7EA7\u571F\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0509.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0509.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -271,7 +271,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A76\u4E5D\u7EA7\u571F\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0401.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0401.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -280,7 +280,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u4E00\u7EA7\u706B\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0402.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0402.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -289,7 +289,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A72\u4E8C\u7EA7\u706B\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0403.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0403.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -298,7 +298,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A7b\u4E09\u7EA7\u706B\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0404.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0404.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -307,7 +307,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A71\u56DB\u7EA7\u706B\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0405.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0405.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -316,7 +316,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A7d\u4E94\u7EA7\u706B\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0406.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0406.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -325,7 +325,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A75\u516D\u7EA7\u706B\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0407.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0407.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -334,7 +334,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A74\u4E03\u7EA7\u706B\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0408.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0408.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -343,7 +343,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A7e\u516B\u7EA7\u706B\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0409.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0409.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -352,7 +352,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A76\u4E5D\u7EA7\u706B\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0301.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0301.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -361,7 +361,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u4E00\u7EA7\u6C34\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0302.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0302.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -370,7 +370,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A72\u4E8C\u7EA7\u6C34\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0303.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0303.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -379,7 +379,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A7b\u4E09\u7EA7\u6C34\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0304.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0304.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -388,7 +388,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A71\u56DB\u7EA7\u6C34\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0305.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0305.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -397,7 +397,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A7d\u4E94\u7EA7\u6C34\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0306.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0306.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -406,7 +406,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A75\u516D\u7EA7\u6C34\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0307.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0307.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -415,7 +415,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A74\u4E03\u7EA7\u6C34\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0308.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0308.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -424,7 +424,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A7e\u516B\u7EA7\u6C34\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0309.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0309.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -433,7 +433,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A76\u4E5D\u7EA7\u6C34\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0201.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0201.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -442,7 +442,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u4E00\u7EA7\u6728\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0202.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0202.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -451,7 +451,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A72\u4E8C\u7EA7\u6728\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0203.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0203.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -460,7 +460,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A7b\u4E09\u7EA7\u6728\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0204.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0204.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -469,7 +469,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A71\u56DB\u7EA7\u6728\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0205.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0205.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -478,7 +478,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A7d\u4E94\u7EA7\u6728\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0206.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0206.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -487,7 +487,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A75\u516D\u7EA7\u6728\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0207.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0207.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -496,7 +496,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A74\u4E03\u7EA7\u6728\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0208.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0208.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
@@ -505,7 +505,7 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshou.ModElement {
 			}
 			itemstack.func_151001_c("\u00A7e\u516B\u7EA7\u6728\u5C5E\u6027\u5996\u4E39");
 		}
-		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0209.block, (int) (1)).func_77973_b()) {
+		if(itemstack.func_77973_b() == new ItemStack(ItemYaodan0209.block, 1).func_77973_b()) {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
