@@ -34,11 +34,8 @@ public class ProcedureShengcheng05 extends ElementsYvanchuyaoshou.ModElement {
 		World world = (World) dependencies.get("world");
 		if ((entity instanceof EntityPigZombie) && !entity.getEntityData().func_74767_n("shengcheng05OK")) {
 			entity.getEntityData().func_74757_a("shengcheng05OK", true);
-			{
-				double _setval = (double) (YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05 + 1);
-				YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05 = _setval;
-				YvanchuyaoshouVariables.MapVariables.get(world).syncData(world);
-			}
+			YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05 = YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05 + 1;
+			YvanchuyaoshouVariables.MapVariables.get(world).syncData(world);
 			if ((((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 10)
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 20)
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 30)
@@ -58,14 +55,8 @@ public class ProcedureShengcheng05 extends ElementsYvanchuyaoshou.ModElement {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
-				{
-					double _setval = (double) 21;
-					entity.getEntityData().func_74780_a("leixing", _setval);
-				}
-				{
-					double _setval = (double) 1;
-					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
-				}
+				entity.getEntityData().func_74780_a("leixing", (double) 21);
+				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 1);
 			}
 			if ((((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 21)
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 41)
@@ -78,14 +69,8 @@ public class ProcedureShengcheng05 extends ElementsYvanchuyaoshou.ModElement {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
-				{
-					double _setval = (double) 22;
-					entity.getEntityData().func_74780_a("leixing", _setval);
-				}
-				{
-					double _setval = (double) 2;
-					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
-				}
+				entity.getEntityData().func_74780_a("leixing", (double) 22);
+				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 2);
 			}
 			if ((((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 42)
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 82)
@@ -94,48 +79,27 @@ public class ProcedureShengcheng05 extends ElementsYvanchuyaoshou.ModElement {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
-				{
-					double _setval = (double) 23;
-					entity.getEntityData().func_74780_a("leixing", _setval);
-				}
-				{
-					double _setval = (double) 3;
-					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
-				}
+				entity.getEntityData().func_74780_a("leixing", (double) 23);
+				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 3);
 			}
 			if ((((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 83)
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 163))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
-				{
-					double _setval = (double) 24;
-					entity.getEntityData().func_74780_a("leixing", _setval);
-				}
-				{
-					double _setval = (double) 4;
-					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
-				}
+				entity.getEntityData().func_74780_a("leixing", (double) 24);
+				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 4);
 			}
 			if (((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) == 164)) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
-				{
-					double _setval = (double) 25;
-					entity.getEntityData().func_74780_a("leixing", _setval);
-				}
-				{
-					double _setval = (double) 5;
-					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
-				}
+				entity.getEntityData().func_74780_a("leixing", (double) 25);
+				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 5);
 			}
 			if ((((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05) >= 165))) {
-				{
-					double _setval = (double) 0;
-					YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05 = _setval;
-					YvanchuyaoshouVariables.MapVariables.get(world).syncData(world);
-				}
+				YvanchuyaoshouVariables.MapVariables.get(world).shengcheng05 = (double) 0;
+				YvanchuyaoshouVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}

@@ -34,11 +34,8 @@ public class ProcedureShengcheng06 extends ElementsYvanchuyaoshou.ModElement {
 		World world = (World) dependencies.get("world");
 		if ((entity instanceof EntityWolf) && !entity.getEntityData().func_74767_n("shengcheng06OK")) {
 			entity.getEntityData().func_74757_a("shengcheng06OK", true);
-			{
-				double _setval = (double) (YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06 + 1);
-				YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06 = _setval;
-				YvanchuyaoshouVariables.MapVariables.get(world).syncData(world);
-			}
+			YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06 = YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06 + 1;
+			YvanchuyaoshouVariables.MapVariables.get(world).syncData(world);
 			if ((((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06) == 10)
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06) == 20)
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06) == 30)
@@ -58,14 +55,8 @@ public class ProcedureShengcheng06 extends ElementsYvanchuyaoshou.ModElement {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
-				{
-					double _setval = (double) 26;
-					entity.getEntityData().func_74780_a("leixing", _setval);
-				}
-				{
-					double _setval = (double) 1;
-					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
-				}
+				entity.getEntityData().func_74780_a("leixing", (double) 26);
+				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 1);
 			}
 			if ((((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06) == 21)
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06) == 41)
@@ -78,14 +69,8 @@ public class ProcedureShengcheng06 extends ElementsYvanchuyaoshou.ModElement {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
-				{
-					double _setval = (double) 27;
-					entity.getEntityData().func_74780_a("leixing", _setval);
-				}
-				{
-					double _setval = (double) 2;
-					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
-				}
+				entity.getEntityData().func_74780_a("leixing", (double) 27);
+				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 2);
 			}
 			if ((((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06) == 42)
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06) == 82)
@@ -94,48 +79,27 @@ public class ProcedureShengcheng06 extends ElementsYvanchuyaoshou.ModElement {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
-				{
-					double _setval = (double) 28;
-					entity.getEntityData().func_74780_a("leixing", _setval);
-				}
-				{
-					double _setval = (double) 3;
-					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
-				}
+				entity.getEntityData().func_74780_a("leixing", (double) 28);
+				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 3);
 			}
 			if ((((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06) == 83)
 					|| ((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06) == 163))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
-				{
-					double _setval = (double) 29;
-					entity.getEntityData().func_74780_a("leixing", _setval);
-				}
-				{
-					double _setval = (double) 4;
-					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
-				}
+				entity.getEntityData().func_74780_a("leixing", (double) 29);
+				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 4);
 			}
 			if (((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06) == 164)) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, (true), (true)));
-				{
-					double _setval = (double) 30;
-					entity.getEntityData().func_74780_a("leixing", _setval);
-				}
-				{
-					double _setval = (double) 5;
-					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
-				}
+				entity.getEntityData().func_74780_a("leixing", (double) 30);
+				entity.getEntityData().func_74780_a("yaoshouLEVEL", (double) 5);
 			}
 			if ((((YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06) >= 165))) {
-				{
-					double _setval = (double) 0;
-					YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06 = _setval;
-					YvanchuyaoshouVariables.MapVariables.get(world).syncData(world);
-				}
+				YvanchuyaoshouVariables.MapVariables.get(world).shengcheng06 = (double) 0;
+				YvanchuyaoshouVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}
