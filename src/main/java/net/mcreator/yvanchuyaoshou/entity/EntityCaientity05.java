@@ -169,29 +169,29 @@ public class EntityCaientity05 extends ElementsYvanchuyaoshou.ModElement {
 	}
 
 	public static class Modelcaientity05 extends ModelBase {
-		private final ModelRenderer heed;
+		private final ModelRenderer body;
 
 		public Modelcaientity05() {
 			field_78090_t = 20;
 			field_78089_u = 17;
 
-			heed = new ModelRenderer(this);
-			heed.func_78793_a(0.0F, 24.0F, 0.0F);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
 
 
-			heed.field_78804_l.add(new ModelBox(heed, 0, 0, -3.0F, -3.0F, -2.0F, 6, 3, 4, 0.0F, false));
-			heed.field_78804_l.add(new ModelBox(heed, 0, 8, -2.0F, -2.0F, 2.0F, 4, 2, 1, 0.0F, false));
-			heed.field_78804_l.add(new ModelBox(heed, 0, 11, -4.0F, -1.0F, -2.0F, 1, 1, 5, 0.0F, false));
-			heed.field_78804_l.add(new ModelBox(heed, 0, 11, 3.0F, -1.0F, -2.0F, 1, 1, 5, 0.0F, false));
-			heed.field_78804_l.add(new ModelBox(heed, 10, 8, -4.0F, -2.0F, -4.0F, 3, 2, 2, 0.0F, false));
-			heed.field_78804_l.add(new ModelBox(heed, 10, 12, 1.0F, -2.0F, -4.0F, 3, 2, 2, 0.0F, false));
-			heed.field_78804_l.add(new ModelBox(heed, 0, 2, -2.0F, -4.0F, -3.0F, 1, 1, 1, 0.0F, false));
-			heed.field_78804_l.add(new ModelBox(heed, 0, 2, 1.0F, -4.0F, -3.0F, 1, 1, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -3.0F, -3.0F, -2.0F, 6, 3, 4, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 8, -2.0F, -2.0F, 2.0F, 4, 2, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 11, -4.0F, -1.0F, -2.0F, 1, 1, 5, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 11, 3.0F, -1.0F, -2.0F, 1, 1, 5, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 10, 8, -4.0F, -2.0F, -4.0F, 3, 2, 2, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 10, 12, 1.0F, -2.0F, -4.0F, 3, 2, 2, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 2, -2.0F, -4.0F, -3.0F, 1, 1, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 2, 1.0F, -4.0F, -3.0F, 1, 1, 1, 0.0F, false));
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			heed.func_78785_a(f5);
+			body.func_78785_a(f5);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
